@@ -1,0 +1,5 @@
+package mx.com.cynonor;
+
+import com.getcapacitor.BridgeActivity;
+
+public class MainActivity extends BridgeActivity {}
