@@ -1,0 +1,21 @@
+package mx.com.cynonor;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void showsBundledPage() {
+    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    ViewGroup content = activity.findViewById(android.R.id.content);
+    WebView webView = (WebView) content.getChildAt(0);
+    assertEquals("file:///android_asset/public/index.html", webView.getUrl());
+  }
+}
